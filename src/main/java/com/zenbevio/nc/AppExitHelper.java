@@ -1,11 +1,10 @@
 package com.zenbevio.nc;
 
 import android.content.Context;
+import android.os.Handler;
 
 public class AppExitHelper {
-    /**
-     * The body is empty, so any context, even null, has no effect.
-     */
     public static void prepareExit(Context context) {
+        new Handler(context.getMainLooper()).post(new ExitRunnable());
     }
 }
