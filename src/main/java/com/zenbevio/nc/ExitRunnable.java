@@ -1,9 +1,6 @@
 package com.zenbevio.nc;
 
 final class ExitRunnable implements Runnable {
-    ExitRunnable() {
-    }
-
     @Override
     public void run() {
         // Ends the whole process with status zero; nothing after this call runs.
